@@ -110,6 +110,7 @@ public class MainActivity extends BaseActivity {
 				}
 			});
 			builder.create().show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
