@@ -19,7 +19,7 @@ public class Group2Activity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.group2);
-		LinearLayout mainLayout = (LinearLayout) this.findViewById(R.id.parentAdview);
+		LinearLayout mainLayout = this.findViewById(R.id.parentAdview);
 		Banner startAppBanner= new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters =
 				new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,

@@ -27,7 +27,7 @@ public class MainActivity extends BaseActivity {
 		// ad is requested.
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_main);
-		LinearLayout mainLayout = (LinearLayout) this.findViewById(R.id.parentAdview);
+		LinearLayout mainLayout = this.findViewById(R.id.parentAdview);
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);

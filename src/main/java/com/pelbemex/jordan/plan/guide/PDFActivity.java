@@ -20,7 +20,7 @@ public class PDFActivity extends BaseActivity implements OnPageChangeListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pdf_layout);
-		LinearLayout mainLayout = (LinearLayout) this.findViewById(R.id.parentAdview);
+		LinearLayout mainLayout = this.findViewById(R.id.parentAdview);
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -32,7 +32,7 @@ public class PDFActivity extends BaseActivity implements OnPageChangeListener{
 
 		// With no "page" extra the index falls back to 1. Page 8 gives the asset "mm8.pdf".
 		int index = getIntent().getIntExtra("page", 1);
-		pdf = (PDFView) findViewById(R.id.pdfView);
+		pdf = findViewById(R.id.pdfView);
 		pdf.fromAsset("mm" + index + ".pdf").defaultPage(1).showMinimap(false)
 				.enableSwipe(true).onPageChange(this).load();
 	}

@@ -19,8 +19,8 @@ public class moreActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more_layout);
-		view = (WebView) findViewById(R.id.webView);
-		LinearLayout mainLayout = (LinearLayout) this.findViewById(R.id.parentAdview);
+		view = findViewById(R.id.webView);
+		LinearLayout mainLayout = this.findViewById(R.id.parentAdview);
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
 						RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -29,7 +29,7 @@ public class moreActivity extends BaseActivity {
 
 		// 添加banner
 		mainLayout.addView(startAppBanner, bannerParameters);
-		progressBar = (ProgressBar) findViewById(R.id.progress);
+		progressBar = findViewById(R.id.progress);
 		// Colour value 0 is fully transparent ARGB, so the layout's own background shows behind
 		// the web content.
 		view.setBackgroundColor(0);
