@@ -1,5 +1,6 @@
 package com.pelbemex.jordan.plan.guide;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -29,9 +30,8 @@ public class RatemeActivity extends BaseActivity {
 		// 添加banner
 		mainLayout.addView(startAppBanner, bannerParameters);
 		progressBar = findViewById(R.id.progress);
-		// Colour value 0 is fully transparent ARGB, so the layout's own background shows behind
-		// the web content.
-		view.setBackgroundColor(0);
+		// Transparent, so the layout's own background shows behind the web content.
+		view.setBackgroundColor(Color.TRANSPARENT);
 		setWebView(view, getString(R.string.rateme_url), progressBar);
 	}
 }

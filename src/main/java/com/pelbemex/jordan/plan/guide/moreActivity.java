@@ -1,5 +1,6 @@
 package com.pelbemex.jordan.plan.guide;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -30,9 +31,8 @@ public class moreActivity extends BaseActivity {
 		// 添加banner
 		mainLayout.addView(startAppBanner, bannerParameters);
 		progressBar = findViewById(R.id.progress);
-		// Colour value 0 is fully transparent ARGB, so the layout's own background shows behind
-		// the web content.
-		view.setBackgroundColor(0);
+		// Transparent, so the layout's own background shows behind the web content.
+		view.setBackgroundColor(Color.TRANSPARENT);
 		setWebView(view, getString(R.string.more_url), progressBar);
 	}
 }
